@@ -8,13 +8,10 @@ public final class ChainGuardThree implements Guard {
 
     // Assembles the node chain once, when the class is loaded.
     static {
-        Class<ChainNode> first = ChainNode.class;
-        Class<ChainNode> second = ChainNode.class;
-        Class<ChainNode> third = ChainNode.class;
         // Root 1, then three appends each marked in turn (2, 3, 4); the outermost append is sealed
         // without a mark.
         Chains.seal(Chains.append(ChainNode.class,
-                Chains.mark(Chains.append(third, Chains.mark(Chains.append(second, Chains.mark(Chains.append(first, new ChainRoot(1)), 2)), 3)), 4)));
+                Chains.mark(Chains.append(ChainNode.class, Chains.mark(Chains.append(ChainNode.class, Chains.mark(Chains.append(ChainNode.class, new ChainRoot(1)), 2)), 3)), 4)));
     }
 
     // Every call is rejected.

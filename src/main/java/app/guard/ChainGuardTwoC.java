@@ -8,10 +8,8 @@ public final class ChainGuardTwoC implements Guard {
 
     // Assembles the node chain once, when the class is loaded.
     static {
-        Class<ChainNode> first = ChainNode.class;
-        Class<ChainNode> second = ChainNode.class;
         // Root 1, then two appends marked 2 and 3; the outermost append is sealed without a mark.
-        Chains.seal(Chains.append(ChainNode.class, Chains.mark(Chains.append(second, Chains.mark(Chains.append(first, new ChainRoot(1)), 2)), 3)));
+        Chains.seal(Chains.append(ChainNode.class, Chains.mark(Chains.append(ChainNode.class, Chains.mark(Chains.append(ChainNode.class, new ChainRoot(1)), 2)), 3)));
     }
 
     // Every call is rejected.
